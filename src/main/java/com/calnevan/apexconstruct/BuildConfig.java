@@ -1,0 +1,15 @@
+package com.calnevan.apexconstruct;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+
+    public static final boolean DEBUG = false;
+    public static final String APPLICATION_ID = "com.calnevan.apexconstruct";
+    public static final String BUILD_TYPE = "release";
+    public static final String VERSION_NAME = "56.0";
+
+    public static final int VERSION_CODE = 56;
+
+}
